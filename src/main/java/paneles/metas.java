@@ -294,10 +294,11 @@ public class metas extends javax.swing.JPanel {
     }//GEN-LAST:event_pesoMousePressed
 
     /**
-     * Shows whatever text is in the field, with no number check. An empty field gives " Kg".
+     * Shows whatever text is in the field under the "Objetivo:" heading, with no number check. An
+     * empty field gives " Kg".
      */
     private void boton1MousePressed(MouseEvent evt) {//GEN-FIRST:event_boton1MousePressed
-        Icon.setText(peso.getText()+" Kg");
+        jLabel5.setText(peso.getText()+" Kg");
     }//GEN-LAST:event_boton1MousePressed
 
     private void boton1KeyTyped(KeyEvent evt) {//GEN-FIRST:event_boton1KeyTyped
@@ -337,8 +338,7 @@ public class metas extends javax.swing.JPanel {
 
     /**
      * The date is taken first, then the email is looked up, and a non-null result counts as found.
-     * Neither message label is cleared, so after a failed try and then a successful one, both
-     * messages stay visible.
+     * Each outcome clears the other one's message, so only the latest is shown.
      */
     private void boton2MousePressed(MouseEvent evt) {//GEN-FIRST:event_boton2MousePressed
         fecha=conn.fechaActual();
@@ -346,8 +346,10 @@ public class metas extends javax.swing.JPanel {
             // Stores the date, the raw inPeso text and the email, in that order.
             con.tablaMetas(con.conexion2(), fecha, inPeso.getText(), correo.getText());
             seRegistrado.setText("Se ha registrado su peso");
+            noCorreo.setText("");
         }else{
             noCorreo.setText("No se encontro el correo");
+            seRegistrado.setText("");
         }
     }//GEN-LAST:event_boton2MousePressed
 

@@ -98,11 +98,12 @@ class metasTest {
         assertEquals("120", peso.getText());
 
         presionar(campo("boton1"));
-        assertEquals("120 Kg", texto("Icon"));
+        assertEquals("120 Kg", texto("jLabel5"));
     }
 
     @Test
     void unCorreoRegistradoGuardaElPesoDeHoy() throws Exception {
+        registrarPeso();
         sql("INSERT INTO usuarios (correo) VALUES (?)", correo);
         registrarPeso();
         assertEquals(LocalDate.now() + " 72;", filas());
@@ -112,8 +113,12 @@ class metasTest {
 
     @Test
     void unCorreoDesconocidoNoGuardaNada() throws Exception {
+        sql("INSERT INTO usuarios (correo) VALUES (?)", correo);
         registrarPeso();
-        assertEquals("", filas());
+        sql("DELETE FROM usuarios WHERE correo = ?", correo);
+        registrarPeso();
+        assertEquals(LocalDate.now() + " 72;", filas());
         assertEquals("No se encontro el correo", texto("noCorreo"));
+        assertEquals("", texto("seRegistrado"));
     }
 }
