@@ -50,16 +50,19 @@ public class baseMetas {
     }
 
     /**
-     * Stores one weight row: its date, the weight and the user's email.
+     * Stores one weight row: its date, the weight and the user's email. False when the database
+     * refuses it (the error is logged), such as an empty weight.
      */
-    public void tablaMetas(Connection con, String fecha, String peso, String correo) {
+    public boolean tablaMetas(Connection con, String fecha, String peso, String correo) {
         try (con; PreparedStatement ps = con.prepareStatement("INSERT INTO metas (fecha, peso, correo) VALUES (?, ?, ?)")) {
             ps.setString(1, fecha);
             ps.setString(2, peso);
             ps.setString(3, correo);
             ps.executeUpdate();
+            return true;
         } catch (SQLException ex) {
             Logger.getLogger(baseMetas.class.getName()).log(Level.SEVERE, null, ex);
+            return false;
         }
     }
 }

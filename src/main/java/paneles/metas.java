@@ -343,9 +343,13 @@ public class metas extends javax.swing.JPanel {
     private void boton2MousePressed(MouseEvent evt) {//GEN-FIRST:event_boton2MousePressed
         fecha=conn.fechaActual();
         if(con.estaCorreoM(con.conexion2(), correo.getText())!=null){
-            // Stores the date, the raw inPeso text and the email, in that order.
-            con.tablaMetas(con.conexion2(), fecha, inPeso.getText(), correo.getText());
-            seRegistrado.setText("Se ha registrado su peso");
+            // Stores the date, the raw inPeso text and the email, in that order; the INT column
+            // refuses a weight that is not a number, such as an empty field.
+            if(con.tablaMetas(con.conexion2(), fecha, inPeso.getText(), correo.getText())){
+                seRegistrado.setText("Se ha registrado su peso");
+            }else{
+                seRegistrado.setText("No se pudo registrar su peso");
+            }
             noCorreo.setText("");
         }else{
             noCorreo.setText("No se encontro el correo");

@@ -78,13 +78,13 @@ class metasTest {
         return filas.toString();
     }
 
-    void registrarPeso() throws Exception {
+    void registrarPeso(String peso) throws Exception {
         JTextField campoCorreo = (JTextField) campo("correo");
         JTextField inPeso = (JTextField) campo("inPeso");
         presionar(campoCorreo);
         presionar(inPeso);
         campoCorreo.setText(correo);
-        inPeso.setText("72");
+        inPeso.setText(peso);
         presionar(campo("boton2"));
     }
 
@@ -103,9 +103,9 @@ class metasTest {
 
     @Test
     void unCorreoRegistradoGuardaElPesoDeHoy() throws Exception {
-        registrarPeso();
+        registrarPeso("72");
         sql("INSERT INTO usuarios (correo) VALUES (?)", correo);
-        registrarPeso();
+        registrarPeso("72");
         assertEquals(LocalDate.now() + " 72;", filas());
         assertEquals("Se ha registrado su peso", texto("seRegistrado"));
         assertEquals("", texto("noCorreo"));
@@ -114,11 +114,19 @@ class metasTest {
     @Test
     void unCorreoDesconocidoNoGuardaNada() throws Exception {
         sql("INSERT INTO usuarios (correo) VALUES (?)", correo);
-        registrarPeso();
+        registrarPeso("72");
         sql("DELETE FROM usuarios WHERE correo = ?", correo);
-        registrarPeso();
+        registrarPeso("72");
         assertEquals(LocalDate.now() + " 72;", filas());
         assertEquals("No se encontro el correo", texto("noCorreo"));
         assertEquals("", texto("seRegistrado"));
+    }
+
+    @Test
+    void unPesoVacioNoSeDaPorRegistrado() throws Exception {
+        sql("INSERT INTO usuarios (correo) VALUES (?)", correo);
+        registrarPeso("");
+        assertEquals("", filas());
+        assertEquals("No se pudo registrar su peso", texto("seRegistrado"));
     }
 }
