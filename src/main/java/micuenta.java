@@ -153,9 +153,9 @@ public class micuenta extends JFrame {
     private void btnmenuMouseClicked(MouseEvent evt) {
         int posicion = menu.getX();
         if(posicion > -1){
-            Animacion.Animacion_2.mover_izquierda(0, -176, 2, 2, menu);
+            Animacion.Animacion.mover_izquierda(0, -176, 2, 2, menu);
         }else{
-            Animacion.Animacion_2.mover_derecha(-176, 0, 2, 2, menu);
+            Animacion.Animacion.mover_derecha(-176, 0, 2, 2, menu);
         }
     }
 

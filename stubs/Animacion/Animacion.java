@@ -7,7 +7,7 @@ package Animacion;
 
 import javax.swing.JComponent;
 
-public class Animacion_2 {
+public class Animacion {
 
     public static void mover_izquierda(int inicio, int fin, long retardo, int paso, JComponent componente) {
         mover(inicio, fin, retardo, -paso, componente);
