@@ -49,7 +49,7 @@ public class micuenta extends JFrame {
 
         jPanel1.setBackground(new Color(255, 153, 0));
 
-        jLabel1.setFont(new Font("Segoe UI", 1, 24)); // NOI18N
+        jLabel1.setFont(new Font("Segoe UI", Font.BOLD, 24)); // NOI18N
         jLabel1.setText("FRC");
 
         // If the image is missing from the classpath, getResource returns null and the ImageIcon

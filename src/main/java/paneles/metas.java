@@ -19,6 +19,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.LayoutStyle;
+import javax.swing.border.BevelBorder;
 import javax.swing.table.DefaultTableModel;
 
 import model.baseDatos;
@@ -75,7 +76,7 @@ public class metas extends javax.swing.JPanel {
         // throws, so the panel cannot be built without this file.
         Icon.setIcon(new ImageIcon(getClass().getResource("/viewapp/metas40.png")));
 
-        jLabel2.setFont(new Font("Segoe UI", 0, 18)); // NOI18N
+        jLabel2.setFont(new Font("Segoe UI", Font.PLAIN, 18)); // NOI18N
         jLabel2.setForeground(new Color(0, 0, 0));
         jLabel2.setText("Registrar meta peso(Kg)");
 
@@ -101,7 +102,7 @@ public class metas extends javax.swing.JPanel {
         });
 
         boton1.setText("Registrar");
-        boton1.setBorder(BorderFactory.createBevelBorder(0));
+        boton1.setBorder(BorderFactory.createBevelBorder(BevelBorder.RAISED));
         boton1.setCursor(new Cursor(Cursor.HAND_CURSOR));
         boton1.addMouseListener(new MouseAdapter() {
             public void mousePressed(MouseEvent evt) {
@@ -114,11 +115,11 @@ public class metas extends javax.swing.JPanel {
             }
         });
 
-        jLabel4.setFont(new Font("Segoe UI", 0, 18)); // NOI18N
+        jLabel4.setFont(new Font("Segoe UI", Font.PLAIN, 18)); // NOI18N
         jLabel4.setForeground(new Color(0, 0, 0));
         jLabel4.setText("Objetivo:");
 
-        jLabel1.setFont(new Font("Segoe UI", 0, 18)); // NOI18N
+        jLabel1.setFont(new Font("Segoe UI", Font.PLAIN, 18)); // NOI18N
         jLabel1.setForeground(new Color(0, 0, 0));
         jLabel1.setText("Registre su peso:");
 
@@ -126,7 +127,7 @@ public class metas extends javax.swing.JPanel {
 
         boton2.setForeground(new Color(0, 0, 0));
         boton2.setText("Ingrese su correo para actualizar");
-        boton2.setBorder(BorderFactory.createBevelBorder(0));
+        boton2.setBorder(BorderFactory.createBevelBorder(BevelBorder.RAISED));
         boton2.setCursor(new Cursor(Cursor.HAND_CURSOR));
         boton2.addMouseListener(new MouseAdapter() {
             public void mousePressed(MouseEvent evt) {

@@ -32,7 +32,7 @@ public class pnlMarket extends JPanel {
         setBackground(new Color(255, 255, 255));
 
         // Style 1 means bold. The 24 pt banner sits under the 48 pt heading.
-        jLabel5.setFont(new Font("Roboto", 1, 24)); // NOI18N
+        jLabel5.setFont(new Font("Roboto", Font.BOLD, 24)); // NOI18N
         jLabel5.setForeground(new Color(38, 86, 186));
         jLabel5.setHorizontalAlignment(SwingConstants.CENTER);
         jLabel5.setText("EJEMPLO DE MENU HECHO EN JAVA");
@@ -40,7 +40,7 @@ public class pnlMarket extends JPanel {
         jLabel6.setHorizontalAlignment(SwingConstants.CENTER);
         jLabel6.setIcon(new ImageIcon(getClass().getResource("/img/about.png"))); // NOI18N
 
-        jLabel7.setFont(new Font("Roboto", 1, 48)); // NOI18N
+        jLabel7.setFont(new Font("Roboto", Font.BOLD, 48)); // NOI18N
         jLabel7.setForeground(new Color(128, 128, 131));
         jLabel7.setHorizontalAlignment(SwingConstants.CENTER);
         // This path must exist on the classpath. A null URL from getResource makes the ImageIcon

@@ -32,7 +32,7 @@ public class pnlWeb extends JPanel {
 
         setBackground(new Color(255, 255, 255));
 
-        jLabel5.setFont(new Font("Roboto", 1, 24)); // NOI18N
+        jLabel5.setFont(new Font("Roboto", Font.BOLD, 24)); // NOI18N
         jLabel5.setForeground(new Color(38, 86, 186));
         jLabel5.setHorizontalAlignment(SwingConstants.CENTER);
         jLabel5.setText("EJEMPLO DE MENU HECHO EN JAVA");
@@ -42,7 +42,7 @@ public class pnlWeb extends JPanel {
         // null and constructing the panel throws.
         jLabel6.setIcon(new ImageIcon(getClass().getResource("/img/about.png"))); // NOI18N
 
-        jLabel7.setFont(new Font("Roboto", 1, 48)); // NOI18N
+        jLabel7.setFont(new Font("Roboto", Font.BOLD, 48)); // NOI18N
         jLabel7.setForeground(new Color(128, 128, 131));
         jLabel7.setHorizontalAlignment(SwingConstants.CENTER);
         jLabel7.setIcon(new ImageIcon(getClass().getResource("/img1/web.png"))); // NOI18N
