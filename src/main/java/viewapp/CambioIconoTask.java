@@ -2,7 +2,6 @@ package viewapp;
 
 import java.util.TimerTask;
 
-import javax.swing.Icon;
 import javax.swing.ImageIcon;
 
 import model.inicio;
@@ -24,21 +23,15 @@ class CambioIconoTask extends TimerTask {
         switch (ViewApp.contador) {
             case 0 -> {
                 ViewApp.contador = 1;
-                Icon icono = new ImageIcon(getClass().getResource("/viewapp/Pro2.jpeg"));
-                img.cambia.setIcon(icono);
-                break;
+                img.cambia.setIcon(new ImageIcon(getClass().getResource("/viewapp/Pro2.jpeg")));
             }
             case 1 -> {
                 ViewApp.contador = 2;
-                Icon icono = new ImageIcon(getClass().getResource("/viewapp/Pro3.jpeg"));
-                img.cambia.setIcon(icono);
-                break;
+                img.cambia.setIcon(new ImageIcon(getClass().getResource("/viewapp/Pro3.jpeg")));
             }
             case 2 -> {
                 ViewApp.contador = 0;
-                Icon icono = new ImageIcon(getClass().getResource("/viewapp/Pro1.jpeg"));
-                img.cambia.setIcon(icono);
-                break;
+                img.cambia.setIcon(new ImageIcon(getClass().getResource("/viewapp/Pro1.jpeg")));
             }
             default -> {
             }
